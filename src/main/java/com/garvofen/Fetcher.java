@@ -10,8 +10,6 @@ public final class Fetcher {
     private static HtmlFetcher fetcher = new HtmlFetcher();
     private final static int RESOLVE_TIME = 10000;
 
-    private static ArrayList<String> paragraphList = null;
-
     private Fetcher() {}
 
     /**
@@ -22,7 +20,7 @@ public final class Fetcher {
         if (!url.isEmpty())
             try {
                 final JResult result = fetcher.fetchAndExtract(url, RESOLVE_TIME, true);
-                paragraphList = (ArrayList<String>)result.getTextList();
+                final ArrayList<String> paragraphList = (ArrayList<String>)result.getTextList();
                 return paragraphList;
             }
             catch (Exception e) {
