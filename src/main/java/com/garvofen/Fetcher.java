@@ -13,14 +13,14 @@ public final class Fetcher {
     private Fetcher() {}
 
     /**
-     * url must be non-null; an empty url, or any failure while fetching or casting, returns a new
+     * url must be non-null; an empty url, or any failure while fetching, returns a new
      * empty list instead.
      */
     public static List<String> pullAndExtract(String url) {
         if (!url.isEmpty())
             try {
                 final JResult result = fetcher.fetchAndExtract(url, RESOLVE_TIME, true);
-                final ArrayList<String> paragraphList = (ArrayList<String>)result.getTextList();
+                final List<String> paragraphList = result.getTextList();
                 return paragraphList;
             }
             catch (Exception e) {
